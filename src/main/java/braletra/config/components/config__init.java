@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -38,7 +39,11 @@ public static void load(){
 	((AReference) Namespace.find((Symbol) const__1)).resetMeta((IPersistentMap) const__3);
 	((IFn)(new config$loading__5569__auto____2587())).invoke();
 	if(!((Symbol) const__1).equals(const__4))
-		LockingTransaction.runInTransaction((Callable) (new config$fn__2589()));
+		try {
+			LockingTransaction.runInTransaction((Callable) (new config$fn__2589()));
+		} catch (Exception e) {
+			throw Util.sneakyThrow(e);
+		}
 	((IFn)(new config$fn__2592())).invoke();
 	Var v__110__auto__ = const__5;
 	v__110__auto__.setMeta((IPersistentMap) const__13);

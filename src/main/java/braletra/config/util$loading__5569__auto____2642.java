@@ -1,0 +1,23 @@
+package braletra.config;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public class util$loading__5569__auto____2642 extends AFunction {
+	public static final Var const__0 = RT.var("clojure.core", "refer");
+	public static final Symbol const__1 = Symbol.intern(null, "clojure.core");
+
+	public Object invoke() {
+		Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+		try {
+			((IFn) const__0.getRawRoot()).invoke(const__1);
+			return null;
+		} finally {
+			Var.popThreadBindings();
+		}
+	}
+}
