@@ -1,9 +1,7 @@
 package braletra.config.components;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.Namespace;
@@ -15,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class config__init{
 public static Var const__0;
@@ -36,24 +33,24 @@ static{
 }
 public static void load(){
 	((IFn)const__0.getRawRoot()).invoke(const__1);
-	((AReference) Namespace.find((Symbol) const__1)).resetMeta((IPersistentMap) const__3);
-	((IFn)(new config$loading__5569__auto____2587())).invoke();
-	if(!((Symbol) const__1).equals(const__4))
+	Namespace.find((Symbol) const__1).resetMeta((IPersistentMap) const__3);
+	new config$loading__5569__auto____2587().invoke();
+	if(!const__1.equals(const__4))
 		try {
-			LockingTransaction.runInTransaction((Callable) (new config$fn__2589()));
+			LockingTransaction.runInTransaction(new config$fn__2589());
 		} catch (Exception e) {
 			throw Util.sneakyThrow(e);
 		}
-	((IFn)(new config$fn__2592())).invoke();
-	Var v__110__auto__ = const__5;
-	v__110__auto__.setMeta((IPersistentMap) const__13);
-	v__110__auto__.bindRoot(new config$new_configuration());
+	new config$fn__2592().invoke();
+	Var newConfigurationVar = const__5;
+	newConfigurationVar.setMeta((IPersistentMap) const__13);
+	newConfigurationVar.bindRoot(new config$new_configuration());
 }
 public static void __init0(){
 	const__0 = (Var) RT.var("clojure.core", "in-ns");
-	const__1 = (AFn)((IObj) Symbol.intern(null, "braletra.config.components.config")).withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"), "Config component of the BRALETRA configuration system\n\n  For more information, see the module-level code comments in\n  ``braletra.config.components`` and ``braletra.*.components`` in other BRALETRA\n  projects."}));
+	const__1 = (AFn) Symbol.intern(null, "braletra.config.components.config").withMeta(RT.map(new Object[]{RT.keyword(null, "doc"), "Config component of the BRALETRA configuration system\n\n  For more information, see the module-level code comments in\n  ``braletra.config.components`` and ``braletra.*.components`` in other BRALETRA\n  projects."}));
 	const__3 = (AFn)RT.map(new Object[]{RT.keyword(null, "doc"), "Config component of the BRALETRA configuration system\n\n  For more information, see the module-level code comments in\n  ``braletra.config.components`` and ``braletra.*.components`` in other BRALETRA\n  projects."});
-	const__4 = (AFn)((Symbol) Symbol.intern(null, "clojure.core"));
+	const__4 = (AFn) Symbol.intern(null, "clojure.core");
 	const__5 = (Var) RT.var("braletra.config.components.config", "new-configuration");
 	const__13 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "cfg-opts"))})), RT.keyword(null, "line"), Integer.valueOf(24), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "braletra/config/components/config.clj"});
 }
