@@ -1,9 +1,7 @@
 package braletra.config;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.Namespace;
@@ -32,7 +30,7 @@ public class components__init {
 
 	public static void load() {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
-		((AReference) Namespace.find((Symbol) const__1)).resetMeta((IPersistentMap) const__3);
+		Namespace.find((Symbol) const__1).resetMeta((IPersistentMap) const__3);
 		new components$loading__5569__auto____574().invoke();
 		if (!const__1.equals(const__4))
 			try {
@@ -56,8 +54,8 @@ public class components__init {
 
 	public static void __init0() {
 		const__0 = (Var) RT.var("clojure.core", "in-ns");
-		const__1 = (AFn) ((IObj) Symbol.intern(null, "braletra.config.components"))
-				.withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "doc"),
+		const__1 = (AFn) Symbol.intern(null, "braletra.config.components")
+				.withMeta(RT.map(new Object[] { RT.keyword(null, "doc"),
 						"BRALETRA REST configuration components\n\n  Large applications often consist of many stateful processes which must be\n  started and stopped in a particular order. The component model makes\n  those relationships explicit and declarative, instead of implicit in\n  imperative code. The BRALETRA REST service project is one such application\n  and early on in its existence it was refactored to support the\n  component/dependency-injection approach.\n\n  The approach taken in the BRALETRA REST application is the following:\n\n   * The primary entry point starts the top-level system map (this is\n     done in braletra.rest.app.main).\n   * The top-level system map is defined in braletra.rest.components.init --\n     this is what is started in the main function.\n   * init takes any parameters not defined in configuration (e.g., the\n     top-level Ring handler) and instantiates each component. At the same\n     time it defines each component's dependencies.\n   * During startup the components are brought up in dependency order with\n     each one's start function getting called.\n   * During shutdown this order is revered and the shutdown function for\n     each component is called.\n\n  For components whose state (e.g. configuration values or changes to state\n  data that get made during startup) is needed in other parts of the code\n  (e.g. web code needing access to db connections), these dependencies need\n  to be appropriately injected. In order for other parts of the codebase to\n  be made aware of a particular component, changes will have to be made to\n  those parts. (For an example of this, see how the Ring handlers are\n  updated by the component to ensure that routes have access to the database\n  and event handler.)\n\n  For more information on the Clojure component library, see:\n\n   * https://github.com/stuartsierra/component\n   * https://www.youtube.com/watch?v=13cmHf_kt-Q" }));
 		const__3 = (AFn) RT.map(new Object[] { RT.keyword(null, "doc"),
 				"BRALETRA REST configuration components\n\n  Large applications often consist of many stateful processes which must be\n  started and stopped in a particular order. The component model makes\n  those relationships explicit and declarative, instead of implicit in\n  imperative code. The BRALETRA REST service project is one such application\n  and early on in its existence it was refactored to support the\n  component/dependency-injection approach.\n\n  The approach taken in the BRALETRA REST application is the following:\n\n   * The primary entry point starts the top-level system map (this is\n     done in braletra.rest.app.main).\n   * The top-level system map is defined in braletra.rest.components.init --\n     this is what is started in the main function.\n   * init takes any parameters not defined in configuration (e.g., the\n     top-level Ring handler) and instantiates each component. At the same\n     time it defines each component's dependencies.\n   * During startup the components are brought up in dependency order with\n     each one's start function getting called.\n   * During shutdown this order is revered and the shutdown function for\n     each component is called.\n\n  For components whose state (e.g. configuration values or changes to state\n  data that get made during startup) is needed in other parts of the code\n  (e.g. web code needing access to db connections), these dependencies need\n  to be appropriately injected. In order for other parts of the codebase to\n  be made aware of a particular component, changes will have to be made to\n  those parts. (For an example of this, see how the Ring handlers are\n  updated by the component to ensure that routes have access to the database\n  and event handler.)\n\n  For more information on the Clojure component library, see:\n\n   * https://github.com/stuartsierra/component\n   * https://www.youtube.com/watch?v=13cmHf_kt-Q" });
