@@ -42,14 +42,14 @@ public class ByteArrayOutputStream$ff19274a extends ByteArrayOutputStream implem
 	}
 
 	public byte[] toByteArray() {
-		Object fn = (Object) RT.get(__clojureFnMap, "toByteArray");
+		Object fn = RT.get(__clojureFnMap, "toByteArray");
 		return fn != null ? (byte[]) ((IFn) fn).invoke(this) : super.toByteArray();
 	}
 
 	public void writeTo(final OutputStream out) {
 		Object fn;
 		try {
-			fn = (Object) RT.get(__clojureFnMap, "writeTo");
+			fn = RT.get(__clojureFnMap, "writeTo");
 			if (fn != null)
 				((IFn) fn).invoke(this, out);
 			else
@@ -60,7 +60,7 @@ public class ByteArrayOutputStream$ff19274a extends ByteArrayOutputStream implem
 	}
 
 	public void reset() {
-		Object fn = (Object) RT.get(__clojureFnMap, "reset");
+		Object fn = RT.get(__clojureFnMap, "reset");
 		if (fn != null)
 			((IFn) fn).invoke(this);
 		else
@@ -70,7 +70,7 @@ public class ByteArrayOutputStream$ff19274a extends ByteArrayOutputStream implem
 	public void write(final byte[] bytes) {
 		Object fn;
 		try {
-			fn = (Object) RT.get(__clojureFnMap, "write");
+			fn = RT.get(__clojureFnMap, "write");
 			if (fn != null)
 				((IFn) fn).invoke(this, bytes);
 			else
@@ -81,14 +81,14 @@ public class ByteArrayOutputStream$ff19274a extends ByteArrayOutputStream implem
 	}
 
 	public String toString(final int hibyte) {
-		Object fn = (Object) RT.get(__clojureFnMap, "toString");
+		Object fn = RT.get(__clojureFnMap, "toString");
 		return fn != null ? (String) ((IFn) fn).invoke(this, hibyte) : super.toString(hibyte);
 	}
 
 	public String toString(final String charsetName) {
 		String ret = null;
 		try {
-			Object fn = (Object) RT.get(__clojureFnMap, "toString");
+			Object fn = RT.get(__clojureFnMap, "toString");
 			ret = fn != null ? (String) ((IFn) fn).invoke(this, charsetName) : super.toString(charsetName);
 		} catch (final Throwable th) {
 			throw rethrow(th);
@@ -97,7 +97,7 @@ public class ByteArrayOutputStream$ff19274a extends ByteArrayOutputStream implem
 	}
 
 	public void write(final int b) {
-		Object fn = (Object) RT.get(__clojureFnMap, "write");
+		Object fn = RT.get(__clojureFnMap, "write");
 		if (fn != null)
 			((IFn) fn).invoke(this, b);
 		else
@@ -105,17 +105,17 @@ public class ByteArrayOutputStream$ff19274a extends ByteArrayOutputStream implem
 	}
 
 	public int hashCode() {
-		Object fn = (Object) RT.get(__clojureFnMap, "hashCode");
+		Object fn = RT.get(__clojureFnMap, "hashCode");
 		return fn != null ? ((Number) ((IFn) fn).invoke(this)).intValue() : super.hashCode();
 	}
 
 	public boolean equals(final Object obj) {
-		Object fn = (Object) RT.get(__clojureFnMap, "equals");
+		Object fn = RT.get(__clojureFnMap, "equals");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, obj)).booleanValue() : super.equals(obj);
 	}
 
 	public void write(final byte[] bytes, final int off, final int len) {
-		Object fn = (Object) RT.get(__clojureFnMap, "write");
+		Object fn = RT.get(__clojureFnMap, "write");
 		if (fn != null)
 			((IFn) fn).invoke(this, bytes, off, len);
 		else
@@ -123,14 +123,14 @@ public class ByteArrayOutputStream$ff19274a extends ByteArrayOutputStream implem
 	}
 
 	public int size() {
-		Object fn = (Object) RT.get(__clojureFnMap, "size");
+		Object fn = RT.get(__clojureFnMap, "size");
 		return fn != null ? ((Number) ((IFn) fn).invoke(this)).intValue() : super.size();
 	}
 
 	public void flush() {
 		Object fn;
 		try {
-			fn = (Object) RT.get(__clojureFnMap, "flush");
+			fn = RT.get(__clojureFnMap, "flush");
 			if (fn != null)
 				((IFn) fn).invoke(this);
 			else
@@ -141,14 +141,14 @@ public class ByteArrayOutputStream$ff19274a extends ByteArrayOutputStream implem
 	}
 
 	public String toString() {
-		Object fn = (Object) RT.get(__clojureFnMap, "toString");
+		Object fn = RT.get(__clojureFnMap, "toString");
 		return fn != null ? (String) ((IFn) fn).invoke(this) : super.toString();
 	}
 
 	public void close() {
 		Object fn;
 		try {
-			fn = (Object) RT.get(__clojureFnMap, "close");
+			fn = RT.get(__clojureFnMap, "close");
 			if (fn != null)
 				((IFn) fn).invoke(this);
 			else
